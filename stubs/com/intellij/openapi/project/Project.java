@@ -1,0 +1,11 @@
+// Host IDE stand-in.
+package com.intellij.openapi.project;
+
+import com.intellij.psi.PsiElement;
+
+import java.util.List;
+import java.util.Map;
+
+public interface Project {
+  Map<String, List<PsiElement>> getDeclarations();
+}
